@@ -1,0 +1,5 @@
+package com.oblevik.sonic;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
